@@ -1,0 +1,30 @@
+package de.solberex.links.youtube;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class yt_cmd extends JavaPlugin implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        // The sender must be a player; a console sender makes this cast throw ClassCastException.
+        Player p = (Player) sender;
+        if (command.getName().equalsIgnoreCase("youtube")) {
+            if (args.length == 0) {
+                String youtube = getConfig().getString("Links.Discord");
+                p.sendMessage("--------[§3Discord]--------");
+                p.sendMessage(youtube);
+                p.sendMessage("--------[§3MCFLUX]---------");
+            } else {
+                p.sendMessage("Benutze /youtube");
+            }
+
+
+        }
+        // Returning false makes Bukkit also show the usage text from plugin.yml.
+        return false;
+    }
+}
