@@ -6,8 +6,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class reload_cmd extends JavaPlugin implements CommandExecutor {
+public class reload_cmd implements CommandExecutor {
 
+    private final JavaPlugin plugin;
+
+    public reload_cmd(JavaPlugin plugin) {
+        this.plugin = plugin;
+    }
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -22,7 +27,7 @@ public class reload_cmd extends JavaPlugin implements CommandExecutor {
                 if(args.length == 1) {
                     // Without this permission the command does nothing and sends no message.
                     if(spieler.hasPermission("mcflux.links.reload")) {
-                        reloadConfig();
+                        plugin.reloadConfig();
                         spieler.sendMessage("Die Config wurde erfolgreich reloaded.");
                     }
                 }

@@ -6,7 +6,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class ts_cmd extends JavaPlugin implements CommandExecutor {
+public class ts_cmd implements CommandExecutor {
+
+    private final JavaPlugin plugin;
+
+    public ts_cmd(JavaPlugin plugin) {
+        this.plugin = plugin;
+    }
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -14,7 +20,7 @@ public class ts_cmd extends JavaPlugin implements CommandExecutor {
         Player p = (Player) sender;
         if (command.getName().equalsIgnoreCase("teamspeak")) {
             if (args.length == 0) {
-                String discordinvite = getConfig().getString("Links.Discord");
+                String discordinvite = plugin.getConfig().getString("Links.Discord");
                 p.sendMessage("--------[§3Discord]--------");
                 p.sendMessage("Unser Discord:" + discordinvite);
                 p.sendMessage("--------[§3MCFLUX]---------");

@@ -6,7 +6,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class yt_cmd extends JavaPlugin implements CommandExecutor {
+public class yt_cmd implements CommandExecutor {
+
+    private final JavaPlugin plugin;
+
+    public yt_cmd(JavaPlugin plugin) {
+        this.plugin = plugin;
+    }
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
@@ -14,8 +20,8 @@ public class yt_cmd extends JavaPlugin implements CommandExecutor {
         Player p = (Player) sender;
         if (command.getName().equalsIgnoreCase("youtube")) {
             if (args.length == 0) {
-                String youtube = getConfig().getString("Links.Discord");
-                p.sendMessage("--------[§3Discord]--------");
+                String youtube = plugin.getConfig().getString("Links.YouTube");
+                p.sendMessage("--------[§3YouTube]--------");
                 p.sendMessage(youtube);
                 p.sendMessage("--------[§3MCFLUX]---------");
             } else {
