@@ -16,15 +16,14 @@ public class reload_cmd implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // A console sender makes this cast throw ClassCastException.
-        Player spieler = (Player) sender;
+        CommandSender spieler = sender;
         if (cmd.getName().equalsIgnoreCase("social")) {
             if (args.length == 0) {
                 spieler.sendMessage("Benutze: /social reload");
             } else {
-                // Any one argument reloads, and its text is not checked; two or more arguments do
+                // Only the argument reload reloads; others do
                 // nothing.
-                if(args.length == 1) {
+                if(args.length == 1 && args[0].equalsIgnoreCase("reload")) {
                     // Without this permission the command does nothing and sends no message.
                     if(spieler.hasPermission("mcflux.links.reload")) {
                         plugin.reloadConfig();

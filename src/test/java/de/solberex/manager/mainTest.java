@@ -19,7 +19,8 @@ public class mainTest {
 
     private String run(String name, String... args) {
         List<String> out = new ArrayList<>();
-        plugin.getCommand(name).execute((Player) out::add, name, args);
+        // social as the console
+        plugin.getCommand(name).execute(name.equals("social") ? m -> out.add(m) : (Player) m -> out.add(m), name, args);
         return String.join("|", out);
     }
 
